@@ -2225,8 +2225,7 @@ public final class R {
 		public static int xamarinsplash=0x7f020121;
 	}
 
-// Generated resource-identifier class. It holds the dimen, color and bool resource
-// constants, each as a public static int.
+	// The dimen, color and bool classes below hold their resource constants, each as a public static int.
 	public static final class dimen {
 		public static int abc_action_bar_content_inset_material=0x7f0b002d;
 		public static int abc_action_bar_default_height_material=0x7f0b0021;
